@@ -1,3 +1,86 @@
+CREATE TABLE IF NOT EXISTS `activity` (
+  `activity_id` VARCHAR(32) NOT NULL,
+  `school_id` VARCHAR(32),
+  `name` VARCHAR(64),
+  `aim` VARCHAR(255),
+  `receive_new_case` INT,
+  `parent_channel_id` VARCHAR(255),
+  `start_time` BIGINT,
+  `end_time` BIGINT,
+  `place` VARCHAR(255),
+  `place_fee` INT,
+  `material_fee` INT,
+  `user_fee` INT,
+  `gifts` VARCHAR(255),
+  `teacher` VARCHAR(32),
+  `teacher2` VARCHAR(32),
+  `goal_student_num` INT,
+  `goal_case_num` INT,
+  `goal_money` INT,
+  `description` VARCHAR(255),
+  `activity_attach` VARCHAR(255),
+  `create_time` BIGINT,
+  `create_user` VARCHAR(32),
+  `apply_status` INT,
+  `channel_id` VARCHAR(32),
+  `display_url` VARCHAR(255),
+  PRIMARY KEY (`activity_id`)
+) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4;
+
+CREATE TABLE IF NOT EXISTS `activity_ho` (
+  `activity_id` VARCHAR(32) NOT NULL,
+  `brand_id` VARCHAR(32),
+  `type` INT,
+  `name` VARCHAR(64),
+  `aim` VARCHAR(255),
+  `start_time` BIGINT,
+  `end_time` BIGINT,
+  `sign_max_time` BIGINT,
+  `place` VARCHAR(255),
+  `place_fee` INT,
+  `material_fee` INT,
+  `user_fee` INT,
+  `student_sign_money` INT,
+  `school_sign_money` INT,
+  `description` VARCHAR(255),
+  `activity_attach` VARCHAR(255),
+  `pic` VARCHAR(64),
+  `is_total` INT,
+  `create_time` BIGINT,
+  `create_user` VARCHAR(32),
+  `apply_status` INT,
+  `channel_id` VARCHAR(32),
+  `display_url` VARCHAR(255),
+  `template_type` INT,
+  PRIMARY KEY (`activity_id`)
+) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4;
+
+CREATE TABLE IF NOT EXISTS `activity_lottery_gift` (
+  `activity_id` VARCHAR(32) NOT NULL,
+  `idx` INT NOT NULL,
+  `gift_type` INT,
+  `gift_name` VARCHAR(512),
+  `num` INT,
+  `rat` DOUBLE,
+  `max_num` INT,
+  `pic` VARCHAR(64),
+  PRIMARY KEY (`activity_id`, `idx`)
+) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4;
+
+CREATE TABLE IF NOT EXISTS `activity_lottery_record` (
+  `id` INT NOT NULL AUTO_INCREMENT,
+  `activity_id` VARCHAR(32),
+  `school_id` VARCHAR(32),
+  `puid` VARCHAR(32),
+  `idx` INT,
+  `gift_type` INT,
+  `gift_name` VARCHAR(512),
+  `join_reward` INT,
+  `reward_status` INT,
+  `create_time` BIGINT,
+  PRIMARY KEY (`id`)
+) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4;
+
 CREATE TABLE IF NOT EXISTS `activity_lottery_setting` (
   `activity_id` VARCHAR(32) NOT NULL,
   `type` INT NOT NULL DEFAULT 0,

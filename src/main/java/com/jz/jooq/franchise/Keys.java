@@ -1,5 +1,9 @@
 package com.jz.jooq.franchise;
 
+import com.jz.jooq.franchise.tables.Activity;
+import com.jz.jooq.franchise.tables.ActivityHo;
+import com.jz.jooq.franchise.tables.ActivityLotteryGift;
+import com.jz.jooq.franchise.tables.ActivityLotteryRecord;
 import com.jz.jooq.franchise.tables.ActivityLotterySetting;
 import com.jz.jooq.franchise.tables.Area;
 import com.jz.jooq.franchise.tables.Brand;
@@ -37,6 +41,10 @@ import com.jz.jooq.franchise.tables.StudentSchoolExtra;
 import com.jz.jooq.franchise.tables.SyncTomatoRecord;
 import com.jz.jooq.franchise.tables.TrainHoSchoolSign;
 import com.jz.jooq.franchise.tables.WechatTicket;
+import com.jz.jooq.franchise.tables.records.ActivityRecord;
+import com.jz.jooq.franchise.tables.records.ActivityHoRecord;
+import com.jz.jooq.franchise.tables.records.ActivityLotteryGiftRecord;
+import com.jz.jooq.franchise.tables.records.ActivityLotteryRecordRecord;
 import com.jz.jooq.franchise.tables.records.ActivityLotterySettingRecord;
 import com.jz.jooq.franchise.tables.records.AreaRecord;
 import com.jz.jooq.franchise.tables.records.BrandRecord;
@@ -90,6 +98,7 @@ public class Keys {
     // IDENTITY definitions
     // -------------------------------------------------------------------------
 
+    public static final Identity<ActivityLotteryRecordRecord, Integer> IDENTITY_ACTIVITY_LOTTERY_RECORD = Identities0.IDENTITY_ACTIVITY_LOTTERY_RECORD;
     public static final Identity<AreaRecord, Integer> IDENTITY_AREA = Identities0.IDENTITY_AREA;
     public static final Identity<MarketCaseHoRecordRecord, Integer> IDENTITY_MARKET_CASE_HO_RECORD = Identities0.IDENTITY_MARKET_CASE_HO_RECORD;
     public static final Identity<StudentInfoRecord, Integer> IDENTITY_STUDENT_INFO = Identities0.IDENTITY_STUDENT_INFO;
@@ -101,6 +110,10 @@ public class Keys {
     // UNIQUE and PRIMARY KEY definitions
     // -------------------------------------------------------------------------
 
+    public static final UniqueKey<ActivityRecord> KEY_ACTIVITY_PRIMARY = UniqueKeys0.KEY_ACTIVITY_PRIMARY;
+    public static final UniqueKey<ActivityHoRecord> KEY_ACTIVITY_HO_PRIMARY = UniqueKeys0.KEY_ACTIVITY_HO_PRIMARY;
+    public static final UniqueKey<ActivityLotteryGiftRecord> KEY_ACTIVITY_LOTTERY_GIFT_PRIMARY = UniqueKeys0.KEY_ACTIVITY_LOTTERY_GIFT_PRIMARY;
+    public static final UniqueKey<ActivityLotteryRecordRecord> KEY_ACTIVITY_LOTTERY_RECORD_PRIMARY = UniqueKeys0.KEY_ACTIVITY_LOTTERY_RECORD_PRIMARY;
     public static final UniqueKey<ActivityLotterySettingRecord> KEY_ACTIVITY_LOTTERY_SETTING_PRIMARY = UniqueKeys0.KEY_ACTIVITY_LOTTERY_SETTING_PRIMARY;
     public static final UniqueKey<AreaRecord> KEY_AREA_PRIMARY = UniqueKeys0.KEY_AREA_PRIMARY;
     public static final UniqueKey<BrandRecord> KEY_BRAND_PRIMARY = UniqueKeys0.KEY_BRAND_PRIMARY;
@@ -147,6 +160,7 @@ public class Keys {
     // -------------------------------------------------------------------------
 
     private static class Identities0 extends AbstractKeys {
+        public static Identity<ActivityLotteryRecordRecord, Integer> IDENTITY_ACTIVITY_LOTTERY_RECORD = createIdentity(ActivityLotteryRecord.ACTIVITY_LOTTERY_RECORD, ActivityLotteryRecord.ACTIVITY_LOTTERY_RECORD.ID);
         public static Identity<AreaRecord, Integer> IDENTITY_AREA = createIdentity(Area.AREA, Area.AREA.ID);
         public static Identity<MarketCaseHoRecordRecord, Integer> IDENTITY_MARKET_CASE_HO_RECORD = createIdentity(MarketCaseHoRecord.MARKET_CASE_HO_RECORD, MarketCaseHoRecord.MARKET_CASE_HO_RECORD.ID);
         public static Identity<StudentInfoRecord, Integer> IDENTITY_STUDENT_INFO = createIdentity(StudentInfo.STUDENT_INFO, StudentInfo.STUDENT_INFO.CODE);
@@ -156,6 +170,10 @@ public class Keys {
     }
 
     private static class UniqueKeys0 extends AbstractKeys {
+        public static final UniqueKey<ActivityRecord> KEY_ACTIVITY_PRIMARY = createUniqueKey(Activity.ACTIVITY, "KEY_activity_PRIMARY", Activity.ACTIVITY.ACTIVITY_ID);
+        public static final UniqueKey<ActivityHoRecord> KEY_ACTIVITY_HO_PRIMARY = createUniqueKey(ActivityHo.ACTIVITY_HO, "KEY_activity_ho_PRIMARY", ActivityHo.ACTIVITY_HO.ACTIVITY_ID);
+        public static final UniqueKey<ActivityLotteryGiftRecord> KEY_ACTIVITY_LOTTERY_GIFT_PRIMARY = createUniqueKey(ActivityLotteryGift.ACTIVITY_LOTTERY_GIFT, "KEY_activity_lottery_gift_PRIMARY", ActivityLotteryGift.ACTIVITY_LOTTERY_GIFT.ACTIVITY_ID, ActivityLotteryGift.ACTIVITY_LOTTERY_GIFT.IDX);
+        public static final UniqueKey<ActivityLotteryRecordRecord> KEY_ACTIVITY_LOTTERY_RECORD_PRIMARY = createUniqueKey(ActivityLotteryRecord.ACTIVITY_LOTTERY_RECORD, "KEY_activity_lottery_record_PRIMARY", ActivityLotteryRecord.ACTIVITY_LOTTERY_RECORD.ID);
         public static final UniqueKey<ActivityLotterySettingRecord> KEY_ACTIVITY_LOTTERY_SETTING_PRIMARY = createUniqueKey(ActivityLotterySetting.ACTIVITY_LOTTERY_SETTING, "KEY_activity_lottery_setting_PRIMARY", ActivityLotterySetting.ACTIVITY_LOTTERY_SETTING.ACTIVITY_ID);
         public static final UniqueKey<AreaRecord> KEY_AREA_PRIMARY = createUniqueKey(Area.AREA, "KEY_area_PRIMARY", Area.AREA.ID);
         public static final UniqueKey<BrandRecord> KEY_BRAND_PRIMARY = createUniqueKey(Brand.BRAND, "KEY_brand_PRIMARY", Brand.BRAND.ID);
