@@ -505,6 +505,20 @@ CREATE TABLE IF NOT EXISTS `qa_question_type` (
   PRIMARY KEY (`id`)
 ) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4;
 
+CREATE TABLE IF NOT EXISTS `region` (
+  `region_id` INT NOT NULL AUTO_INCREMENT,
+  `brand_id` VARCHAR(32) NOT NULL DEFAULT '',
+  `region_name` VARCHAR(32) NOT NULL,
+  `level` INT NOT NULL,
+  `parent` INT,
+  `foc` VARCHAR(32),
+  `foa` VARCHAR(32),
+  `fm` VARCHAR(32),
+  `fin_direct` VARCHAR(256),
+  `fin_franchise` VARCHAR(256),
+  PRIMARY KEY (`region_id`)
+) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4;
+
 CREATE TABLE IF NOT EXISTS `region_kpi_month` (
   `month` VARCHAR(16) NOT NULL,
   `brand_id` VARCHAR(32) NOT NULL DEFAULT '',
@@ -517,6 +531,43 @@ CREATE TABLE IF NOT EXISTS `region_kpi_month` (
   `goal_new_effect_case_num` INT NOT NULL,
   `goal_visit_user` INT NOT NULL,
   PRIMARY KEY (`month`, `brand_id`, `region_id`)
+) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4;
+
+CREATE TABLE IF NOT EXISTS `school` (
+  `id` VARCHAR(32) NOT NULL,
+  `name` VARCHAR(64),
+  `brand_id` VARCHAR(32),
+  `city_level` INT,
+  `lat` DOUBLE,
+  `lng` DOUBLE,
+  `code` INT,
+  `type` INT,
+  `quality_type` INT,
+  `phone` VARCHAR(32),
+  `region_id` INT,
+  `prov` VARCHAR(64),
+  `city` VARCHAR(64),
+  `county` VARCHAR(64),
+  `company` VARCHAR(255),
+  `center_name` VARCHAR(255),
+  `center_address` VARCHAR(255),
+  `stamp` VARCHAR(255),
+  `merchant_code` VARCHAR(255),
+  `status` INT,
+  `created` BIGINT,
+  `prepare_end_time` BIGINT,
+  `open_time` BIGINT,
+  `join_time` BIGINT,
+  `site_finish` INT,
+  `contract_end_time` BIGINT,
+  `qy_rate` DECIMAL(10, 4),
+  `investor` VARCHAR(255),
+  `last_communicate_time` BIGINT,
+  `next_communicate_time` BIGINT,
+  `foa_last_communicate_time` BIGINT,
+  `foa_next_communicate_time` BIGINT,
+  `fm_last_communicate_time` BIGINT,
+  PRIMARY KEY (`id`)
 ) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4;
 
 CREATE TABLE IF NOT EXISTS `school_tomato_transfer` (

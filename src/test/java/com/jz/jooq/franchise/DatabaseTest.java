@@ -2,6 +2,7 @@ package com.jz.jooq.franchise;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.fail;
 
 import java.io.InputStream;
 import java.math.BigDecimal;
@@ -20,6 +21,7 @@ import org.jooq.SQLDialect;
 import org.jooq.Table;
 import org.jooq.TableRecord;
 import org.jooq.UpdatableRecord;
+import org.jooq.exception.DataAccessException;
 import org.jooq.impl.DAOImpl;
 import org.jooq.impl.DSL;
 import org.junit.AfterClass;
@@ -113,6 +115,16 @@ public abstract class DatabaseTest {
             byKey = byKey.and(((Field<Object>) field).eq(record.get(field)));
         }
         return ctx.fetchOne(record.getTable(), byKey);
+    }
+
+    /** Checks that the database refuses to store the record, as a second row of one of its keys. */
+    protected static void assertKeyRefuses(UpdatableRecord<?> record) {
+        try {
+            record.store();
+            fail("a second row of a key was stored");
+        } catch (DataAccessException expected) {
+            assertEquals("23000", expected.sqlState());
+        }
     }
 
     /**

@@ -10,14 +10,12 @@ import static com.jz.jooq.franchise.tables.SchoolTomatoTransfer.SCHOOL_TOMATO_TR
 import static com.jz.jooq.franchise.tables.SyncTomatoRecord.SYNC_TOMATO_RECORD;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.fail;
 
 import com.jz.jooq.franchise.tables.daos.ClassTomatoInfoDao;
 import com.jz.jooq.franchise.tables.pojos.ClassTomatoInfo;
 import com.jz.jooq.franchise.tables.records.CourseTomatoPlanRecord;
 import com.jz.jooq.franchise.tables.records.SyncTomatoRecordRecord;
 
-import org.jooq.exception.DataAccessException;
 import org.junit.Before;
 import org.junit.Test;
 
@@ -57,11 +55,6 @@ public class TomatoRollingClassesTest extends DatabaseTest {
         second.setBrandId(first.getBrandId());
         second.setCourseId(first.getCourseId());
         second.setMonday(first.getMonday());
-        try {
-            second.store();
-            fail("a second plan of the same brand, course and monday was stored");
-        } catch (DataAccessException expected) {
-            assertEquals("23000", expected.sqlState());
-        }
+        assertKeyRefuses(second);
     }
 }
