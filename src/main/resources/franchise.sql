@@ -182,6 +182,31 @@ CREATE TABLE IF NOT EXISTS `contract` (
   PRIMARY KEY (`contract_id`)
 ) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4;
 
+CREATE TABLE IF NOT EXISTS `contract_detail` (
+  `contract_id` VARCHAR(64) NOT NULL,
+  `school_id` VARCHAR(32) NOT NULL,
+  `child_ch_name` VARCHAR(64),
+  `child_en_name` VARCHAR(64),
+  `child_birthday` VARCHAR(32),
+  `child_sex` VARCHAR(8),
+  `fa_name` VARCHAR(64),
+  `fa_phone` VARCHAR(64),
+  `fa_email` VARCHAR(64),
+  `fa_company` VARCHAR(128),
+  `mo_name` VARCHAR(64),
+  `mo_phone` VARCHAR(64),
+  `mo_email` VARCHAR(64),
+  `mo_company` VARCHAR(128),
+  `address` VARCHAR(128),
+  `receipt_code` VARCHAR(128),
+  `payment_mode` VARCHAR(64),
+  `gift_id` VARCHAR(256),
+  `gift_name` VARCHAR(512),
+  `gift_value` INT,
+  `term_id` VARCHAR(32) DEFAULT '',
+  PRIMARY KEY (`contract_id`)
+) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4;
+
 CREATE TABLE IF NOT EXISTS `contract_parent_sign` (
   `contract_id` VARCHAR(64) NOT NULL,
   `content` TEXT NOT NULL,
@@ -199,6 +224,15 @@ CREATE TABLE IF NOT EXISTS `contract_terms` (
   `edit_able` INT NOT NULL,
   `create_time` BIGINT NOT NULL,
   PRIMARY KEY (`school_id`, `term_id`)
+) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4;
+
+CREATE TABLE IF NOT EXISTS `contract_terms_detail` (
+  `school_id` VARCHAR(32) NOT NULL,
+  `term_id` VARCHAR(32) NOT NULL,
+  `seq` INT NOT NULL,
+  `title` VARCHAR(1024) NOT NULL,
+  `content` TEXT,
+  PRIMARY KEY (`school_id`, `term_id`, `seq`)
 ) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4;
 
 CREATE TABLE IF NOT EXISTS `contract_transfer_center` (
