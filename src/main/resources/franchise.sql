@@ -279,6 +279,21 @@ CREATE TABLE IF NOT EXISTS `course_ho_school` (
   PRIMARY KEY (`school_id`, `course_id`)
 ) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4;
 
+CREATE TABLE IF NOT EXISTS `course_pack_school` (
+  `school_id` VARCHAR(32) NOT NULL,
+  `course_pack_id` VARCHAR(32) NOT NULL,
+  `name` VARCHAR(1024) NOT NULL,
+  `offical_lesson` INT NOT NULL,
+  `max_leave_num` INT NOT NULL,
+  `days` INT NOT NULL,
+  `total_price` INT NOT NULL,
+  `one_price` INT NOT NULL,
+  `max_discount` INT NOT NULL,
+  `enable` INT NOT NULL DEFAULT 0,
+  `ud_type` INT NOT NULL DEFAULT 0,
+  PRIMARY KEY (`school_id`, `course_pack_id`)
+) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4;
+
 CREATE TABLE IF NOT EXISTS `course_pack_v2_city` (
   `brand_id` VARCHAR(32) NOT NULL,
   `prov` VARCHAR(64) NOT NULL,
@@ -306,6 +321,20 @@ CREATE TABLE IF NOT EXISTS `course_pack_v2_ho_school` (
   `min_open_price` INT NOT NULL,
   `enable` INT NOT NULL DEFAULT 0,
   PRIMARY KEY (`school_id`, `course_pack_id`)
+) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4;
+
+CREATE TABLE IF NOT EXISTS `course_pack_v2_school_promotion` (
+  `id` INT NOT NULL AUTO_INCREMENT,
+  `school_id` VARCHAR(32) NOT NULL,
+  `course_pack_id` VARCHAR(32) NOT NULL,
+  `type` INT NOT NULL,
+  `start_time` BIGINT NOT NULL,
+  `end_time` BIGINT NOT NULL,
+  `max_discount` INT NOT NULL,
+  `gift_id` VARCHAR(512) NOT NULL,
+  `extra_lesson` INT NOT NULL,
+  `reason` VARCHAR(256) NOT NULL,
+  PRIMARY KEY (`id`)
 ) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4;
 
 CREATE TABLE IF NOT EXISTS `course_tomato` (
