@@ -538,6 +538,15 @@ CREATE TABLE IF NOT EXISTS `lesson_student_feed_back` (
   PRIMARY KEY (`school_id`, `lesson_id`, `suid`)
 ) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4;
 
+CREATE TABLE IF NOT EXISTS `lesson_student_leave` (
+  `school_id` VARCHAR(32) NOT NULL,
+  `lesson_id` VARCHAR(32) NOT NULL,
+  `suid` VARCHAR(32) NOT NULL,
+  `reason` VARCHAR(512) DEFAULT '',
+  `operator` VARCHAR(32) NOT NULL DEFAULT '',
+  PRIMARY KEY (`school_id`, `lesson_id`, `suid`)
+) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4;
+
 CREATE TABLE IF NOT EXISTS `manage_setting` (
   `school_id` VARCHAR(32) NOT NULL,
   `refund_sub_per` INT NOT NULL DEFAULT 0,
@@ -631,6 +640,47 @@ CREATE TABLE IF NOT EXISTS `school` (
   `foa_next_communicate_time` BIGINT,
   `fm_last_communicate_time` BIGINT,
   PRIMARY KEY (`id`)
+) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4;
+
+CREATE TABLE IF NOT EXISTS `school_ho_kpi_month` (
+  `month` VARCHAR(16) NOT NULL,
+  `school_id` VARCHAR(32) NOT NULL,
+  `goal_first_money` INT,
+  `goal_second_money` INT,
+  `goal_intro_money` INT,
+  `goal_total_money` INT,
+  `goal_new_case_num` INT,
+  `goal_new_effect_case_num` INT,
+  `goal_visit_user` INT,
+  PRIMARY KEY (`month`, `school_id`)
+) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4;
+
+CREATE TABLE IF NOT EXISTS `school_qy_base_month` (
+  `month` VARCHAR(16) NOT NULL,
+  `school_id` VARCHAR(32) NOT NULL,
+  `school_contract_money` DECIMAL(13, 2),
+  `school_contract_num` INT,
+  `school_other_money` INT,
+  `school_refund_money` DECIMAL(13, 2),
+  `school_transfer_money` DECIMAL(13, 2),
+  `qy_rate` DECIMAL(10, 4),
+  `qy_money` DECIMAL(13, 2),
+  `other_payment` INT,
+  `pay_money` DECIMAL(13, 2),
+  `history_delay_money` DECIMAL(13, 2),
+  `start_time` BIGINT,
+  `attach` VARCHAR(1024),
+  `status` INT,
+  `delay_money` DECIMAL(13, 2),
+  `actual_receive_money` DECIMAL(13, 2),
+  `remark` VARCHAR(2048),
+  `ho_attach` VARCHAR(1024),
+  `actual_receive_date` VARCHAR(255),
+  `delay_attach` VARCHAR(255),
+  `delay_remark` VARCHAR(255),
+  `delay_ho_attach` VARCHAR(255),
+  `delay_actual_receive_date` VARCHAR(255),
+  PRIMARY KEY (`month`, `school_id`)
 ) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4;
 
 CREATE TABLE IF NOT EXISTS `school_tomato_transfer` (
