@@ -556,6 +556,19 @@ CREATE TABLE IF NOT EXISTS `manage_setting` (
   PRIMARY KEY (`school_id`)
 ) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4;
 
+CREATE TABLE IF NOT EXISTS `market_case_communicate_record` (
+  `id` INT NOT NULL AUTO_INCREMENT,
+  `school_id` VARCHAR(32) NOT NULL,
+  `case_id` VARCHAR(32) NOT NULL,
+  `uid` VARCHAR(32) NOT NULL,
+  `oper_record` VARCHAR(512),
+  `communicate_rs` VARCHAR(4096),
+  `level` VARCHAR(4),
+  `effect` INT DEFAULT 0,
+  `created` BIGINT NOT NULL,
+  PRIMARY KEY (`id`)
+) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4;
+
 CREATE TABLE IF NOT EXISTS `market_case_ho_record` (
   `id` INT NOT NULL AUTO_INCREMENT,
   `brand_id` VARCHAR(32) NOT NULL,
@@ -566,6 +579,63 @@ CREATE TABLE IF NOT EXISTS `market_case_ho_record` (
   `create_time` BIGINT NOT NULL,
   PRIMARY KEY (`id`),
   UNIQUE KEY `idx_brand_create` (`brand_id`, `create_time`)
+) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4;
+
+CREATE TABLE IF NOT EXISTS `market_case_pool` (
+  `id` VARCHAR(32) NOT NULL,
+  `school_id` VARCHAR(32) NOT NULL,
+  `phone` VARCHAR(32) NOT NULL,
+  `wechat` VARCHAR(128),
+  `qq` VARCHAR(64),
+  `parent_name` VARCHAR(64),
+  `child_info` VARCHAR(2048),
+  `child_py` VARCHAR(128),
+  `relation` VARCHAR(32),
+  `address` VARCHAR(128),
+  `district` VARCHAR(256),
+  `other_contact` VARCHAR(256),
+  `valid` INT NOT NULL DEFAULT 0,
+  `level` VARCHAR(8) NOT NULL DEFAULT '',
+  `status` INT NOT NULL DEFAULT 0,
+  `channel_id` VARCHAR(32) NOT NULL DEFAULT '',
+  `created` BIGINT NOT NULL DEFAULT 0,
+  `create_user` VARCHAR(32),
+  `last_created` BIGINT NOT NULL DEFAULT 0,
+  `adviser` VARCHAR(32),
+  `adviser_time` BIGINT,
+  `last_communicate_time` BIGINT NOT NULL DEFAULT 0,
+  `next_communicate_time` BIGINT NOT NULL DEFAULT 0,
+  `communicate_num` INT NOT NULL DEFAULT 0,
+  `invite_num` INT NOT NULL DEFAULT 0,
+  `visit_num` INT NOT NULL DEFAULT 0,
+  `create_num` INT NOT NULL DEFAULT 0,
+  `puid` VARCHAR(32),
+  `contract_channel_id` VARCHAR(32),
+  PRIMARY KEY (`id`),
+  UNIQUE KEY `idx_unq_school_phone` (`school_id`, `phone`)
+) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4;
+
+CREATE TABLE IF NOT EXISTS `market_channel_ho` (
+  `brand_id` VARCHAR(32) NOT NULL DEFAULT '',
+  `channel_id` VARCHAR(32) NOT NULL,
+  `name` VARCHAR(32) NOT NULL,
+  `level` INT NOT NULL,
+  `parent_id` VARCHAR(32),
+  `enable` INT NOT NULL DEFAULT 0,
+  `seq` INT NOT NULL DEFAULT 0,
+  PRIMARY KEY (`brand_id`, `channel_id`)
+) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4;
+
+CREATE TABLE IF NOT EXISTS `market_channel_school` (
+  `school_id` VARCHAR(32) NOT NULL,
+  `channel_id` VARCHAR(32) NOT NULL,
+  `name` VARCHAR(256) NOT NULL,
+  `level` INT NOT NULL,
+  `parent_id` VARCHAR(32),
+  `enable` INT NOT NULL DEFAULT 0,
+  `create_time` BIGINT NOT NULL DEFAULT 0,
+  `status` INT NOT NULL DEFAULT 0,
+  PRIMARY KEY (`school_id`, `channel_id`)
 ) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4;
 
 CREATE TABLE IF NOT EXISTS `qa_question_type` (
