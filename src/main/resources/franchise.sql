@@ -638,6 +638,25 @@ CREATE TABLE IF NOT EXISTS `market_channel_school` (
   PRIMARY KEY (`school_id`, `channel_id`)
 ) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4;
 
+CREATE TABLE IF NOT EXISTS `qa_question_brand` (
+  `qid` VARCHAR(32) NOT NULL,
+  `brand_id` VARCHAR(32) NOT NULL,
+  PRIMARY KEY (`qid`, `brand_id`)
+) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4;
+
+CREATE TABLE IF NOT EXISTS `qa_question_info` (
+  `qid` VARCHAR(32) NOT NULL,
+  `tid` VARCHAR(32) NOT NULL,
+  `name` VARCHAR(128) NOT NULL,
+  `tag` VARCHAR(128) NOT NULL,
+  `content` TEXT,
+  `hot` INT NOT NULL DEFAULT 0,
+  `weight` INT NOT NULL DEFAULT 0,
+  `status` INT NOT NULL,
+  `create_time` BIGINT NOT NULL,
+  PRIMARY KEY (`qid`)
+) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4;
+
 CREATE TABLE IF NOT EXISTS `qa_question_type` (
   `id` VARCHAR(32) NOT NULL,
   `name` VARCHAR(128) NOT NULL,
@@ -645,6 +664,26 @@ CREATE TABLE IF NOT EXISTS `qa_question_type` (
   `level` INT NOT NULL DEFAULT 0,
   `parent_id` VARCHAR(32),
   PRIMARY KEY (`id`)
+) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4;
+
+CREATE TABLE IF NOT EXISTS `recruit` (
+  `rid` VARCHAR(16) NOT NULL,
+  `school_id` VARCHAR(32) NOT NULL,
+  `position` VARCHAR(256) NOT NULL,
+  `num` INT NOT NULL,
+  `work_year` VARCHAR(64),
+  `degree` VARCHAR(64),
+  `salary_range` VARCHAR(64),
+  `contract_user` VARCHAR(128),
+  `contract_phone` VARCHAR(128),
+  `work_address` VARCHAR(1024),
+  `welfare` VARCHAR(1024),
+  `jd` TEXT,
+  `remark` VARCHAR(2048),
+  `status` INT NOT NULL DEFAULT 0,
+  `create_time` BIGINT NOT NULL,
+  `creator` VARCHAR(32) NOT NULL,
+  PRIMARY KEY (`rid`)
 ) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4;
 
 CREATE TABLE IF NOT EXISTS `region` (
