@@ -108,6 +108,12 @@ public abstract class DatabaseTest {
         return back;
     }
 
+    /** Stores the record and checks that its row, read back into the POJO type, holds the same values. */
+    protected static <R extends UpdatableRecord<R>> void storeAndReadBackInto(R record, Class<?> type) {
+        R back = storeAndReadBack(record);
+        assertEquals(back.intoMap(), ctx.newRecord(record.getTable(), back.into(type)).intoMap());
+    }
+
     /** The row of the record's primary key, or null. */
     protected static <R extends UpdatableRecord<R>> R readBack(R record) {
         Condition byKey = DSL.trueCondition();

@@ -5,7 +5,6 @@ import static com.jz.jooq.franchise.tables.MarketCaseHoRecord.MARKET_CASE_HO_REC
 import static com.jz.jooq.franchise.tables.MarketCasePool.MARKET_CASE_POOL;
 import static com.jz.jooq.franchise.tables.MarketChannelHo.MARKET_CHANNEL_HO;
 import static com.jz.jooq.franchise.tables.MarketChannelSchool.MARKET_CHANNEL_SCHOOL;
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
 import com.jz.jooq.franchise.tables.pojos.MarketCasePool;
@@ -31,8 +30,7 @@ public class MarketCasesAndChannelsTest extends DatabaseTest {
         storeChangeDelete(filled(MARKET_CHANNEL_HO, 1), r -> r.setEnable(0));
         storeChangeDelete(filled(MARKET_CHANNEL_SCHOOL, 1), r -> r.setStatus(2));
         MarketCasePoolRecord marketCase = filled(MARKET_CASE_POOL, 1);
-        MarketCasePool pojo = storeAndReadBack(marketCase).into(MarketCasePool.class);
-        assertEquals(marketCase.intoMap(), ctx.newRecord(MARKET_CASE_POOL, pojo).intoMap());
+        storeAndReadBackInto(marketCase, MarketCasePool.class);
         storeChangeDelete(marketCase, r -> r.setParentName("changed"));
     }
 

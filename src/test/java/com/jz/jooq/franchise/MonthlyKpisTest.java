@@ -6,7 +6,6 @@ import static com.jz.jooq.franchise.tables.KpiMentorMonth.KPI_MENTOR_MONTH;
 import static com.jz.jooq.franchise.tables.RegionKpiMonth.REGION_KPI_MONTH;
 import static com.jz.jooq.franchise.tables.SchoolHoKpiMonth.SCHOOL_HO_KPI_MONTH;
 import static com.jz.jooq.franchise.tables.SchoolQyBaseMonth.SCHOOL_QY_BASE_MONTH;
-import static org.junit.Assert.assertEquals;
 
 import com.jz.jooq.franchise.tables.daos.KpiAdviserMonthDao;
 import com.jz.jooq.franchise.tables.daos.KpiMarketMonthDao;
@@ -18,8 +17,6 @@ import com.jz.jooq.franchise.tables.pojos.RegionKpiMonth;
 import com.jz.jooq.franchise.tables.pojos.SchoolHoKpiMonth;
 import com.jz.jooq.franchise.tables.pojos.SchoolQyBaseMonth;
 
-import org.jooq.Table;
-import org.jooq.UpdatableRecord;
 import org.junit.Before;
 import org.junit.Test;
 
@@ -56,13 +53,8 @@ public class MonthlyKpisTest extends DatabaseTest {
 
     @Test
     public void regionAndSchoolMonthsReadBackIntoPojos() {
-        readBackIntoPojo(REGION_KPI_MONTH, RegionKpiMonth.class);
-        readBackIntoPojo(SCHOOL_HO_KPI_MONTH, SchoolHoKpiMonth.class);
-        readBackIntoPojo(SCHOOL_QY_BASE_MONTH, SchoolQyBaseMonth.class);
-    }
-
-    private static <R extends UpdatableRecord<R>> void readBackIntoPojo(Table<R> table, Class<?> type) {
-        R back = storeAndReadBack(filled(table, 1));
-        assertEquals(back.intoMap(), ctx.newRecord(table, back.into(type)).intoMap());
+        storeAndReadBackInto(filled(REGION_KPI_MONTH, 1), RegionKpiMonth.class);
+        storeAndReadBackInto(filled(SCHOOL_HO_KPI_MONTH, 1), SchoolHoKpiMonth.class);
+        storeAndReadBackInto(filled(SCHOOL_QY_BASE_MONTH, 1), SchoolQyBaseMonth.class);
     }
 }
