@@ -5,6 +5,7 @@ import static com.jz.jooq.franchise.tables.MarketCaseHoRecord.MARKET_CASE_HO_REC
 import static com.jz.jooq.franchise.tables.MarketCasePool.MARKET_CASE_POOL;
 import static com.jz.jooq.franchise.tables.MarketChannelHo.MARKET_CHANNEL_HO;
 import static com.jz.jooq.franchise.tables.MarketChannelSchool.MARKET_CHANNEL_SCHOOL;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
 import com.jz.jooq.franchise.tables.pojos.MarketCasePool;
@@ -41,6 +42,14 @@ public class MarketCasesAndChannelsTest extends DatabaseTest {
         second.setSchoolId(first.getSchoolId());
         second.setPhone(first.getPhone());
         assertKeyRefuses(second);
+    }
+
+    @Test
+    public void caseStoredWithoutLevelIsLevelZ() {
+        MarketCasePoolRecord unrated = filled(MARKET_CASE_POOL, 1);
+        unrated.changed(MARKET_CASE_POOL.LEVEL, false);
+        unrated.store();
+        assertEquals("Z", readBack(unrated).getLevel());
     }
 
     private static <R extends UpdatableRecord<R>> void storeChangeDelete(R record, Consumer<R> change) {
