@@ -72,14 +72,14 @@ public class ContractRecord extends UpdatableRecordImpl<ContractRecord> {
     }
 
     /**
-     * Setter for <code>franchise.contract.cpId</code>.
+     * Setter for <code>franchise.contract.course_pack_id</code>.
      */
     public void setCoursePackId(String value) {
         setValue(4, value);
     }
 
     /**
-     * Getter for <code>franchise.contract.cpId</code>.
+     * Getter for <code>franchise.contract.course_pack_id</code>.
      */
     public String getCoursePackId() {
         return (String) getValue(4);
